@@ -1391,6 +1391,10 @@ public class xL1gluGCXAA extends Schema {
       if (!(obj instanceof $FieldBindings))
         return this._$$failEquals();
 
+      final $FieldBindings that = ($FieldBindings)obj;
+      if (this._bindLocal != null ? !this._bindLocal.equals(that._bindLocal) : that._bindLocal != null)
+        return this._$$failEquals();
+
       return super.equals(obj);
     }
 
@@ -1649,6 +1653,10 @@ public class xL1gluGCXAA extends Schema {
       if (!(obj instanceof $TypeFieldBindings))
         return this._$$failEquals();
 
+      final $TypeFieldBindings that = ($TypeFieldBindings)obj;
+      if (this._bindLocal != null ? !this._bindLocal.equals(that._bindLocal) : that._bindLocal != null)
+        return this._$$failEquals();
+
       return super.equals(obj);
     }
 
@@ -1892,6 +1900,10 @@ public class xL1gluGCXAA extends Schema {
         return true;
 
       if (!(obj instanceof $CodecTypeFieldBindings))
+        return this._$$failEquals();
+
+      final $CodecTypeFieldBindings that = ($CodecTypeFieldBindings)obj;
+      if (this._bindLocal != null ? !this._bindLocal.equals(that._bindLocal) : that._bindLocal != null)
         return this._$$failEquals();
 
       return super.equals(obj);
@@ -2323,6 +2335,31 @@ public class xL1gluGCXAA extends Schema {
         return true;
 
       if (!(obj instanceof Binding))
+        return this._$$failEquals();
+
+      final Binding that = (Binding)obj;
+      if (this._jxschemaRef != null ? !this._jxschemaRef.equals(that._jxschemaRef) : that._jxschemaRef != null)
+        return this._$$failEquals();
+
+      if (this._anyLocal != null ? !this._anyLocal.equals(that._anyLocal) : that._anyLocal != null)
+        return this._$$failEquals();
+
+      if (this._referenceLocal != null ? !this._referenceLocal.equals(that._referenceLocal) : that._referenceLocal != null)
+        return this._$$failEquals();
+
+      if (this._arrayLocal != null ? !this._arrayLocal.equals(that._arrayLocal) : that._arrayLocal != null)
+        return this._$$failEquals();
+
+      if (this._objectLocal != null ? !this._objectLocal.equals(that._objectLocal) : that._objectLocal != null)
+        return this._$$failEquals();
+
+      if (this._booleanLocal != null ? !this._booleanLocal.equals(that._booleanLocal) : that._booleanLocal != null)
+        return this._$$failEquals();
+
+      if (this._numberLocal != null ? !this._numberLocal.equals(that._numberLocal) : that._numberLocal != null)
+        return this._$$failEquals();
+
+      if (this._stringLocal != null ? !this._stringLocal.equals(that._stringLocal) : that._stringLocal != null)
         return this._$$failEquals();
 
       return true;

@@ -933,7 +933,7 @@ public class yAA extends Schema {
 
     @Override
     public boolean qualified() {
-      return false;
+      return true;
     }
 
     @Override
@@ -1278,7 +1278,7 @@ public class yAA extends Schema {
 
     @Override
     public boolean qualified() {
-      return false;
+      return true;
     }
 
     @Override
