@@ -3,15 +3,20 @@ package example;
 import java.io.File;
 
 import org.briralor.www.schema_0_5.xL0gluGCXAA;
+import org.jaxsb.runtime.BindingValidator;
 import org.jaxsb.runtime.Bindings;
 import org.openjax.xml.dom.DOMs;
 
 /**
- * Reads the schema document named on the command line, prints a few of its values and writes it
- * back as XML.
+ * Validates and reads the schema document named on the command line, prints a few of its values and
+ * writes it back as XML.
  */
 public class Example {
   public static void main(final String[] args) throws Exception {
+    final BindingValidator validator = new BindingValidator();
+    validator.setValidateOnParse(true);
+    BindingValidator.setSystemValidator(validator);
+
     final xL0gluGCXAA.Schema schema = (xL0gluGCXAA.Schema)Bindings.parse(new File(args[0]));
     System.out.println("doc:             " + schema.getDoc$().text());
     System.out.println("targetNamespace: " + schema.getTargetNamespace$().text());
