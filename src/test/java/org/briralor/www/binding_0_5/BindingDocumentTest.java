@@ -22,6 +22,13 @@ public class BindingDocumentTest {
     return DOMs.domToString(Bindings.marshal(binding));
   }
 
+  private static xL1gluGCXAA.$FieldBindings.Bind newFieldBind(final java.lang.String field) {
+    final xL1gluGCXAA.$FieldBindings.Bind bind = new xL1gluGCXAA.$FieldBindings.Bind();
+    bind.setLang$("java");
+    bind.setField$(field);
+    return bind;
+  }
+
   private static xL1gluGCXAA.$CodecTypeFieldBindings.Bind newCodecBind(final java.lang.String field, final java.lang.String type, final java.lang.String decode, final java.lang.String encode) {
     final xL1gluGCXAA.$CodecTypeFieldBindings.Bind bind = new xL1gluGCXAA.$CodecTypeFieldBindings.Bind();
     bind.setLang$("java");
@@ -40,26 +47,17 @@ public class BindingDocumentTest {
 
     final xL1gluGCXAA.Binding.Any any = new xL1gluGCXAA.Binding.Any();
     any.setPath$("item.extra");
-    final xL1gluGCXAA.$FieldBindings.Bind anyBind = new xL1gluGCXAA.$FieldBindings.Bind();
-    anyBind.setLang$("java");
-    anyBind.setField$("extra");
-    any.addBind(anyBind);
+    any.addBind(newFieldBind("extra"));
     binding.addAny(any);
 
     final xL1gluGCXAA.Binding.Reference reference = new xL1gluGCXAA.Binding.Reference();
     reference.setPath$("item.owner");
-    final xL1gluGCXAA.$FieldBindings.Bind referenceBind = new xL1gluGCXAA.$FieldBindings.Bind();
-    referenceBind.setLang$("java");
-    referenceBind.setField$("owner");
-    reference.addBind(referenceBind);
+    reference.addBind(newFieldBind("owner"));
     binding.addReference(reference);
 
     final xL1gluGCXAA.Binding.Array array = new xL1gluGCXAA.Binding.Array();
     array.setPath$("item.tags");
-    final xL1gluGCXAA.$FieldBindings.Bind arrayBind = new xL1gluGCXAA.$FieldBindings.Bind();
-    arrayBind.setLang$("java");
-    arrayBind.setField$("tags");
-    array.addBind(arrayBind);
+    array.addBind(newFieldBind("tags"));
     binding.addArray(array);
 
     final xL1gluGCXAA.Binding.Object object = new xL1gluGCXAA.Binding.Object();

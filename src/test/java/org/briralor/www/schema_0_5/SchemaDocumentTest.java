@@ -25,7 +25,7 @@ public class SchemaDocumentTest {
   }
 
   /**
-   * Returns a property of the given xsi:type, as a caller builds it: an anonymous subclass whose
+   * Returns a property of xsi:type jx:string, as a caller builds it: an anonymous subclass whose
    * inherits() names the jx:property element.
    */
   private static xL0gluGCXAA.$String newStringProperty() {
