@@ -2326,7 +2326,18 @@ public class xL1gluGCXAA extends Schema {
 
     @Override
     public Binding clone() {
-      return (Binding)super.clone();
+      final Binding clone = (Binding)super.clone();
+
+      clone._jxschemaRef = this._jxschemaRef == null ? null : clone.getAudit(this._jxschemaRef);
+      clone._anyLocal = this._anyLocal == null ? null : clone.getAudit(this._anyLocal);
+      clone._referenceLocal = this._referenceLocal == null ? null : clone.getAudit(this._referenceLocal);
+      clone._arrayLocal = this._arrayLocal == null ? null : clone.getAudit(this._arrayLocal);
+      clone._objectLocal = this._objectLocal == null ? null : clone.getAudit(this._objectLocal);
+      clone._booleanLocal = this._booleanLocal == null ? null : clone.getAudit(this._booleanLocal);
+      clone._numberLocal = this._numberLocal == null ? null : clone.getAudit(this._numberLocal);
+      clone._stringLocal = this._stringLocal == null ? null : clone.getAudit(this._stringLocal);
+
+      return clone;
     }
 
     @Override
@@ -2362,7 +2373,7 @@ public class xL1gluGCXAA extends Schema {
       if (this._stringLocal != null ? !this._stringLocal.equals(that._stringLocal) : that._stringLocal != null)
         return this._$$failEquals();
 
-      return true;
+      return super.equals(obj);
     }
 
     /**

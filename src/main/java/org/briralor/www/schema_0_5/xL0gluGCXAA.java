@@ -4130,7 +4130,10 @@ public class xL0gluGCXAA extends org.jaxsb.runtime.Schema {
 
       @Override
       public Any clone() {
-        return (Any)super.clone();
+        final Any clone = (Any)super.clone();
+        clone._minOccurs$Local = _minOccurs$Local.clone(clone);
+        clone._maxOccurs$Local = _maxOccurs$Local.clone(clone);
+        return clone;
       }
 
       @Override
@@ -4139,8 +4142,7 @@ public class xL0gluGCXAA extends org.jaxsb.runtime.Schema {
           return true;
         }
 
-        // The type test admits any $AnyMember, but the next line casts to Any.
-        if (!(obj instanceof $AnyMember)) {
+        if (!(obj instanceof Any)) {
           return _$$failEquals();
         }
 
@@ -4473,7 +4475,11 @@ public class xL0gluGCXAA extends org.jaxsb.runtime.Schema {
       public $ArrayMember.Array clone() {
         // This narrows the return type. The cast relies on super.clone() keeping the runtime
         // class, and a mismatch would throw ClassCastException.
-        return ($ArrayMember.Array)super.clone();
+        final $ArrayMember.Array clone = ($ArrayMember.Array)super.clone();
+        clone._nullable$Local = _nullable$Local.clone(clone);
+        clone._minOccurs$Local = _minOccurs$Local.clone(clone);
+        clone._maxOccurs$Local = _maxOccurs$Local.clone(clone);
+        return clone;
       }
 
       /**
@@ -4490,7 +4496,7 @@ public class xL0gluGCXAA extends org.jaxsb.runtime.Schema {
         if (this == obj)
           return true;
 
-        if (!(obj instanceof $ArrayMember))
+        if (!(obj instanceof $ArrayMember.Array))
           return _$$failEquals();
 
         final $ArrayMember.Array that = ($ArrayMember.Array)obj;
@@ -5009,7 +5015,11 @@ public class xL0gluGCXAA extends org.jaxsb.runtime.Schema {
       @Override()
       public $ArrayMember.Boolean clone() {
         // The cast relies on super.clone() keeping the runtime class.
-        return ($ArrayMember.Boolean)super.clone();
+        final $ArrayMember.Boolean clone = ($ArrayMember.Boolean)super.clone();
+        clone._nullable$Local = _nullable$Local.clone(clone);
+        clone._minOccurs$Local = _minOccurs$Local.clone(clone);
+        clone._maxOccurs$Local = _maxOccurs$Local.clone(clone);
+        return clone;
       }
 
       /**
@@ -5026,7 +5036,7 @@ public class xL0gluGCXAA extends org.jaxsb.runtime.Schema {
         if (this == obj)
           return true;
 
-        if (!(obj instanceof $BooleanMember))
+        if (!(obj instanceof $ArrayMember.Boolean))
           return _$$failEquals();
 
         final $ArrayMember.Boolean that = ($ArrayMember.Boolean)obj;
@@ -5445,14 +5455,18 @@ public class xL0gluGCXAA extends org.jaxsb.runtime.Schema {
       @Override
       public Number clone() {
         // The superclass clone is cast back to Number, so callers get the narrow type.
-        return (Number)super.clone();
+        final Number clone = (Number)super.clone();
+        clone._nullable$Local = _nullable$Local.clone(clone);
+        clone._minOccurs$Local = _minOccurs$Local.clone(clone);
+        clone._maxOccurs$Local = _maxOccurs$Local.clone(clone);
+        return clone;
       }
 
       @Override
       public boolean equals(final java.lang.Object obj) {
         if (this == obj) {
           return true;
-        } else if (!(obj instanceof $NumberMember)) {
+        } else if (!(obj instanceof Number)) {
           return this._$$failEquals();
         }
 
@@ -5778,14 +5792,18 @@ public class xL0gluGCXAA extends org.jaxsb.runtime.Schema {
 
       @Override
       public String clone() {
-        return (String)super.clone();
+        final String clone = (String)super.clone();
+        clone._nullable$Local = _nullable$Local.clone(clone);
+        clone._minOccurs$Local = _minOccurs$Local.clone(clone);
+        clone._maxOccurs$Local = _maxOccurs$Local.clone(clone);
+        return clone;
       }
 
       @Override
       public boolean equals(final java.lang.Object obj) {
         if (this == obj) {
           return true;
-        } else if (!(obj instanceof $StringMember)) {
+        } else if (!(obj instanceof String)) {
           return this._$$failEquals();
         }
 
@@ -6244,7 +6262,11 @@ public class xL0gluGCXAA extends org.jaxsb.runtime.Schema {
 
       @Override
       public Reference clone() {
-        return (Reference)super.clone();
+        final Reference clone = (Reference)super.clone();
+        clone._nullable$Local = _nullable$Local.clone(clone);
+        clone._minOccurs$Local = _minOccurs$Local.clone(clone);
+        clone._maxOccurs$Local = _maxOccurs$Local.clone(clone);
+        return clone;
       }
 
       @Override
@@ -6252,7 +6274,7 @@ public class xL0gluGCXAA extends org.jaxsb.runtime.Schema {
         if (this == obj)
           return true;
 
-        if (!(obj instanceof $ReferenceMember))
+        if (!(obj instanceof Reference))
           return _$$failEquals();
 
         final Reference that = (Reference)obj;
@@ -6581,6 +6603,7 @@ public class xL0gluGCXAA extends org.jaxsb.runtime.Schema {
     @Override
     protected org.w3c.dom.Element marshal() throws MarshalException {
       final org.w3c.dom.Element node = marshal(createElementNS(name().getNamespaceURI(), name().getLocalPart()), name(), type(_$$inheritsInstance()));
+      _$$marshalElements(node);
       return node;
     }
 
@@ -7118,6 +7141,7 @@ public class xL0gluGCXAA extends org.jaxsb.runtime.Schema {
     @Override
     protected org.w3c.dom.Element marshal() throws MarshalException {
       final org.w3c.dom.Element node = marshal(createElementNS(name().getNamespaceURI(), name().getLocalPart()), name(), type(_$$inheritsInstance()));
+      _$$marshalElements(node);
       return node;
     }
 
@@ -8109,8 +8133,8 @@ public class xL0gluGCXAA extends org.jaxsb.runtime.Schema {
           return true;
         }
 
-        // Objects outside the $BooleanMember hierarchy are handed to _$$failEquals.
-        if (!($BooleanMember.class.isInstance(obj))) {
+        // Objects that are not this Boolean class are handed to _$$failEquals.
+        if (!(Boolean.class.isInstance(obj))) {
           return _$$failEquals();
         }
 
@@ -8335,7 +8359,7 @@ public class xL0gluGCXAA extends org.jaxsb.runtime.Schema {
           return true;
         }
 
-        if (!($NumberMember.class.isInstance(obj))) {
+        if (!(Number.class.isInstance(obj))) {
           return _$$failEquals();
         }
 
@@ -8547,7 +8571,7 @@ public class xL0gluGCXAA extends org.jaxsb.runtime.Schema {
           return true;
         }
 
-        if (!($StringMember.class.isInstance(obj))) {
+        if (!(String.class.isInstance(obj))) {
           return _$$failEquals();
         }
 
@@ -8760,7 +8784,7 @@ public class xL0gluGCXAA extends org.jaxsb.runtime.Schema {
           return true;
         }
 
-        if (!($ArrayMember.class.isInstance(obj))) {
+        if (!(Schema.Array.class.isInstance(obj))) {
           return _$$failEquals();
         }
 
@@ -9393,7 +9417,7 @@ public class xL0gluGCXAA extends org.jaxsb.runtime.Schema {
         if (this._jxschemaRef != null ? !this._jxschemaRef.equals(that._jxschemaRef) : that._jxschemaRef != null)
           return this._$$failEquals();
 
-        return true;
+        return super.equals(obj);
       }
 
       @Override

@@ -140,5 +140,6 @@ public class BindingDocumentTest {
     assertNotEquals(parse(xml), parse(xml.replace("encode=\"java.lang.String.valueOf\"", "encode=\"java.lang.Object.toString\"")), "a bind of jb:boolean");
     assertNotEquals(parse(xml), parse(xml.replace("urn:built", "urn:other")), "the jx:schema");
     assertNotEquals(parse(xml), parse(xml.replace("path=\"item.tags\"", "path=\"item.list\"")), "a path");
+    assertNotEquals(parse(xml), parse(xml.replace("><jx:schema", ">note<jx:schema")), "the text");
   }
 }

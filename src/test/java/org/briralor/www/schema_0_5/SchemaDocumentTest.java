@@ -182,12 +182,38 @@ public class SchemaDocumentTest {
   }
 
   @Test
+  public void testWriteObjectAndArrayPropertyAlone() throws Exception {
+    final xL0gluGCXAA.Schema schema = (xL0gluGCXAA.Schema)Bindings.parse(getClass().getResource("/schema.xml"));
+    final java.lang.String address = DOMs.domToString(Bindings.marshal(schema.getObject(0).getProperty(6)));
+    assertTrue(address.contains("name=\"street\""), address);
+    final java.lang.String tags = DOMs.domToString(Bindings.marshal(schema.getObject(0).getProperty(5)));
+    assertTrue(tags.contains("pattern=\".+\"") && tags.contains("types=\"a b\""), tags);
+  }
+
+  @Test
   public void testEqualsSeesEachValue() throws Exception {
     final java.lang.String xml = "<schema xmlns='http://www.briralor.org/schema-0.5.xsd' xmlns:xsi='http://www.w3.org/2001/XMLSchema-instance'><object name='a'><property xsi:type='string' name='b' use='optional'/></object></schema>";
     assertEquals(parse(xml), parse(xml));
     assertNotEquals(parse(xml), parse(xml.replace("use='optional'", "use='required'")));
     assertNotEquals(parse(xml), parse(xml.replace("name='b'", "name='c'")));
     assertNotEquals(parse(xml), parse(xml.replace("'string'", "'boolean'")));
+  }
+
+  @Test
+  public void testEqualsOfAnotherMemberKindIsFalse() throws Exception {
+    final xL0gluGCXAA.Schema schema = (xL0gluGCXAA.Schema)Bindings.parse(getClass().getResource("/schema.xml"));
+    final xL0gluGCXAA.$Array tags = (xL0gluGCXAA.$Array)schema.getObject(0).getProperty(5);
+    final xL0gluGCXAA.$Member[][] pairs = {
+      {schema.getBoolean(0), tags.getBoolean(0)},
+      {schema.getNumber(0), tags.getNumber(0)},
+      {schema.getString(0), tags.getString(0)},
+      {schema.getArray(0), tags.getArray(0)},
+      {tags.getAny(0), schema.getObject(0).getProperty(4)},
+      {tags.getReference(0), schema.getObject(0).getProperty(3)}};
+    for (final xL0gluGCXAA.$Member[] pair : pairs) {
+      assertFalse(pair[0].equals(pair[1]), pair[0].getClass().getName());
+      assertFalse(pair[1].equals(pair[0]), pair[1].getClass().getName());
+    }
   }
 
   @Test
