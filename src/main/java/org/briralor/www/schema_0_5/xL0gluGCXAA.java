@@ -4475,11 +4475,7 @@ public class xL0gluGCXAA extends org.jaxsb.runtime.Schema {
       public $ArrayMember.Array clone() {
         // This narrows the return type. The cast relies on super.clone() keeping the runtime
         // class, and a mismatch would throw ClassCastException.
-        final $ArrayMember.Array clone = ($ArrayMember.Array)super.clone();
-        clone._nullable$Local = _nullable$Local.clone(clone);
-        clone._minOccurs$Local = _minOccurs$Local.clone(clone);
-        clone._maxOccurs$Local = _maxOccurs$Local.clone(clone);
-        return clone;
+        return ($ArrayMember.Array)super.clone();
       }
 
       /**
@@ -5015,11 +5011,7 @@ public class xL0gluGCXAA extends org.jaxsb.runtime.Schema {
       @Override()
       public $ArrayMember.Boolean clone() {
         // The cast relies on super.clone() keeping the runtime class.
-        final $ArrayMember.Boolean clone = ($ArrayMember.Boolean)super.clone();
-        clone._nullable$Local = _nullable$Local.clone(clone);
-        clone._minOccurs$Local = _minOccurs$Local.clone(clone);
-        clone._maxOccurs$Local = _maxOccurs$Local.clone(clone);
-        return clone;
+        return ($ArrayMember.Boolean)super.clone();
       }
 
       /**
@@ -5455,11 +5447,7 @@ public class xL0gluGCXAA extends org.jaxsb.runtime.Schema {
       @Override
       public Number clone() {
         // The superclass clone is cast back to Number, so callers get the narrow type.
-        final Number clone = (Number)super.clone();
-        clone._nullable$Local = _nullable$Local.clone(clone);
-        clone._minOccurs$Local = _minOccurs$Local.clone(clone);
-        clone._maxOccurs$Local = _maxOccurs$Local.clone(clone);
-        return clone;
+        return (Number)super.clone();
       }
 
       @Override
@@ -5792,11 +5780,7 @@ public class xL0gluGCXAA extends org.jaxsb.runtime.Schema {
 
       @Override
       public String clone() {
-        final String clone = (String)super.clone();
-        clone._nullable$Local = _nullable$Local.clone(clone);
-        clone._minOccurs$Local = _minOccurs$Local.clone(clone);
-        clone._maxOccurs$Local = _maxOccurs$Local.clone(clone);
-        return clone;
+        return (String)super.clone();
       }
 
       @Override
