@@ -4227,7 +4227,7 @@ public class xL0gluGCXAA extends org.jaxsb.runtime.Schema {
       /**
        * {@inheritDoc}
        */
-      @Override()
+      @Override
       public java.lang.String text() {
         return super.text();
       }
@@ -4235,7 +4235,7 @@ public class xL0gluGCXAA extends org.jaxsb.runtime.Schema {
       /**
        * {@inheritDoc}
        */
-      @Override()
+      @Override
       public void text(final java.lang.String text) {
         super.text(text);
       }
@@ -4352,7 +4352,7 @@ public class xL0gluGCXAA extends org.jaxsb.runtime.Schema {
       /**
        * {@inheritDoc}
        */
-      @Override()
+      @Override
       protected $ArrayMember inherits() {
         // This returns itself, so the binding counts as its own inherited instance when marshal
         // calls _$$inheritsInstance().
@@ -4362,7 +4362,7 @@ public class xL0gluGCXAA extends org.jaxsb.runtime.Schema {
       /**
        * {@inheritDoc}
        */
-      @Override()
+      @Override
       public javax.xml.namespace.QName name() {
         // Every instance reports the one shared static NAME, which createElementNS uses in
         // marshal().
@@ -4372,7 +4372,7 @@ public class xL0gluGCXAA extends org.jaxsb.runtime.Schema {
       /**
        * {@inheritDoc}
        */
-      @Override()
+      @Override
       public boolean qualified() {
         // The element is written with the jx namespace, unlike its attributes, whose qualified()
         // returns false.
@@ -4382,7 +4382,7 @@ public class xL0gluGCXAA extends org.jaxsb.runtime.Schema {
       /**
        * {@inheritDoc}
        */
-      @Override()
+      @Override
       public boolean nilable() {
         // This element never reports itself as nilable.
         return false;
@@ -4391,7 +4391,7 @@ public class xL0gluGCXAA extends org.jaxsb.runtime.Schema {
       /**
        * {@inheritDoc}
        */
-      @Override()
+      @Override
       public Iterator<XMLSchema.yAA.$AnySimpleType<?>> attributeIterator() {
         return super.attributeIterator();
       }
@@ -4399,7 +4399,7 @@ public class xL0gluGCXAA extends org.jaxsb.runtime.Schema {
       /**
        * {@inheritDoc}
        */
-      @Override()
+      @Override
       public Iterator<XMLSchema.yAA.$AnyType<?>> elementIterator() {
         return super.elementIterator();
       }
@@ -4407,7 +4407,7 @@ public class xL0gluGCXAA extends org.jaxsb.runtime.Schema {
       /**
        * {@inheritDoc}
        */
-      @Override()
+      @Override
       public BindingList<XMLSchema.yAA.$AnyType<?>> fetchChild(final javax.xml.namespace.QName name) {
         return super.fetchChild(name);
       }
@@ -4415,7 +4415,7 @@ public class xL0gluGCXAA extends org.jaxsb.runtime.Schema {
       /**
        * {@inheritDoc}
        */
-      @Override()
+      @Override
       protected org.w3c.dom.Element marshal() throws MarshalException {
         // A new element is created with this element's own namespace and local name and passed in
         // as the parent. The three-argument marshal adds the attributes, and only then are child
@@ -4428,7 +4428,7 @@ public class xL0gluGCXAA extends org.jaxsb.runtime.Schema {
       /**
        * {@inheritDoc}
        */
-      @Override()
+      @Override
       protected org.w3c.dom.Element marshal(final org.w3c.dom.Element parent, final javax.xml.namespace.QName name, final javax.xml.namespace.QName type) throws MarshalException {
         // Superclass output comes first. The three attributes are then written in a fixed order:
         // nullable, minOccurs, maxOccurs.
@@ -4442,7 +4442,7 @@ public class xL0gluGCXAA extends org.jaxsb.runtime.Schema {
       /**
        * {@inheritDoc}
        */
-      @Override()
+      @Override
       protected boolean parseAttribute(final Attr attribute) {
         // Returning true here accepts a null attribute, or one whose prefix equals XMLNS's local
         // part, without storing anything, so namespace declarations never reach the checks below
@@ -4471,7 +4471,7 @@ public class xL0gluGCXAA extends org.jaxsb.runtime.Schema {
       /**
        * {@inheritDoc}
        */
-      @Override()
+      @Override
       public $ArrayMember.Array clone() {
         // This narrows the return type. The cast relies on super.clone() keeping the runtime
         // class, and a mismatch would throw ClassCastException.
@@ -4487,7 +4487,7 @@ public class xL0gluGCXAA extends org.jaxsb.runtime.Schema {
        * a == null ? b == null : a.equals(b);
        * </pre>
        */
-      @Override()
+      @Override
       public boolean equals(final java.lang.Object obj) {
         if (this == obj)
           return true;
@@ -4514,7 +4514,7 @@ public class xL0gluGCXAA extends org.jaxsb.runtime.Schema {
       /**
        * {@inheritDoc}
        */
-      @Override()
+      @Override
       public int hashCode() {
         // This folds each non-null audit in with the usual 31 multiplier, and null audits are
         // skipped. For example, with a super hash of 0 and audit hashes 1, 2 and 3, the result is
@@ -4565,7 +4565,7 @@ public class xL0gluGCXAA extends org.jaxsb.runtime.Schema {
         /**
          * {@inheritDoc}
          */
-        @Override()
+        @Override
         protected XMLSchema.yAA.$Boolean inherits() {
           return this;
         }
@@ -4573,7 +4573,7 @@ public class xL0gluGCXAA extends org.jaxsb.runtime.Schema {
         /**
          * {@inheritDoc}
          */
-        @Override()
+        @Override
         public javax.xml.namespace.QName name() {
           return NAME;
         }
@@ -4581,7 +4581,7 @@ public class xL0gluGCXAA extends org.jaxsb.runtime.Schema {
         /**
          * {@inheritDoc}
          */
-        @Override()
+        @Override
         public boolean qualified() {
           // The attribute is unqualified. This keeps it in step with the null-namespace test in
           // parseAttribute.
@@ -4591,12 +4591,12 @@ public class xL0gluGCXAA extends org.jaxsb.runtime.Schema {
         /**
          * {@inheritDoc}
          */
-        @Override()
+        @Override
         public java.lang.Boolean text() {
           return super.text();
         }
 
-        @Override()
+        @Override
         public XMLSchema.yAA.$Boolean clone() {
           // The cast to Nullable$ relies on super.clone() keeping the runtime class, while the
           // declared return type stays $Boolean.
@@ -4633,7 +4633,7 @@ public class xL0gluGCXAA extends org.jaxsb.runtime.Schema {
         /**
          * {@inheritDoc}
          */
-        @Override()
+        @Override
         protected XMLSchema.yAA.$NonNegativeInteger inherits() {
           return this;
         }
@@ -4641,7 +4641,7 @@ public class xL0gluGCXAA extends org.jaxsb.runtime.Schema {
         /**
          * {@inheritDoc}
          */
-        @Override()
+        @Override
         public javax.xml.namespace.QName name() {
           return NAME;
         }
@@ -4649,7 +4649,7 @@ public class xL0gluGCXAA extends org.jaxsb.runtime.Schema {
         /**
          * {@inheritDoc}
          */
-        @Override()
+        @Override
         public boolean qualified() {
           return false;
         }
@@ -4657,14 +4657,14 @@ public class xL0gluGCXAA extends org.jaxsb.runtime.Schema {
         /**
          * {@inheritDoc}
          */
-        @Override()
+        @Override
         public BigInteger text() {
           // This narrows the superclass text to BigInteger. Any other value type would throw
           // ClassCastException.
           return (BigInteger)super.text();
         }
 
-        @Override()
+        @Override
         public XMLSchema.yAA.$NonNegativeInteger clone() {
           // The cast to MinOccurs$ relies on super.clone() keeping the runtime class.
           return ($ArrayMember.Array.MinOccurs$)super.clone();
@@ -4701,7 +4701,7 @@ public class xL0gluGCXAA extends org.jaxsb.runtime.Schema {
         /**
          * {@inheritDoc}
          */
-        @Override()
+        @Override
         protected $MaxOccurs inherits() {
           return this;
         }
@@ -4709,7 +4709,7 @@ public class xL0gluGCXAA extends org.jaxsb.runtime.Schema {
         /**
          * {@inheritDoc}
          */
-        @Override()
+        @Override
         public javax.xml.namespace.QName name() {
           return NAME;
         }
@@ -4717,7 +4717,7 @@ public class xL0gluGCXAA extends org.jaxsb.runtime.Schema {
         /**
          * {@inheritDoc}
          */
-        @Override()
+        @Override
         public boolean qualified() {
           return false;
         }
@@ -4725,12 +4725,12 @@ public class xL0gluGCXAA extends org.jaxsb.runtime.Schema {
         /**
          * {@inheritDoc}
          */
-        @Override()
+        @Override
         public java.lang.String text() {
           return super.text();
         }
 
-        @Override()
+        @Override
         public $MaxOccurs clone() {
           // The cast to MaxOccurs$ relies on super.clone() keeping the runtime class.
           return ($ArrayMember.Array.MaxOccurs$)super.clone();
@@ -4778,7 +4778,7 @@ public class xL0gluGCXAA extends org.jaxsb.runtime.Schema {
       /**
        * {@inheritDoc}
        */
-      @Override()
+      @Override
       public java.lang.String text() {
         return super.text();
       }
@@ -4786,7 +4786,7 @@ public class xL0gluGCXAA extends org.jaxsb.runtime.Schema {
       /**
        * {@inheritDoc}
        */
-      @Override()
+      @Override
       public void text(final java.lang.String text) {
         super.text(text);
       }
@@ -4902,7 +4902,7 @@ public class xL0gluGCXAA extends org.jaxsb.runtime.Schema {
       /**
        * {@inheritDoc}
        */
-      @Override()
+      @Override
       protected $BooleanMember inherits() {
         return this;
       }
@@ -4910,7 +4910,7 @@ public class xL0gluGCXAA extends org.jaxsb.runtime.Schema {
       /**
        * {@inheritDoc}
        */
-      @Override()
+      @Override
       public javax.xml.namespace.QName name() {
         return NAME;
       }
@@ -4918,7 +4918,7 @@ public class xL0gluGCXAA extends org.jaxsb.runtime.Schema {
       /**
        * {@inheritDoc}
        */
-      @Override()
+      @Override
       public boolean qualified() {
         return true;
       }
@@ -4926,7 +4926,7 @@ public class xL0gluGCXAA extends org.jaxsb.runtime.Schema {
       /**
        * {@inheritDoc}
        */
-      @Override()
+      @Override
       public boolean nilable() {
         return false;
       }
@@ -4934,7 +4934,7 @@ public class xL0gluGCXAA extends org.jaxsb.runtime.Schema {
       /**
        * {@inheritDoc}
        */
-      @Override()
+      @Override
       public Iterator<XMLSchema.yAA.$AnySimpleType<?>> attributeIterator() {
         return super.attributeIterator();
       }
@@ -4942,7 +4942,7 @@ public class xL0gluGCXAA extends org.jaxsb.runtime.Schema {
       /**
        * {@inheritDoc}
        */
-      @Override()
+      @Override
       public Iterator<XMLSchema.yAA.$AnyType<?>> elementIterator() {
         return super.elementIterator();
       }
@@ -4950,7 +4950,7 @@ public class xL0gluGCXAA extends org.jaxsb.runtime.Schema {
       /**
        * {@inheritDoc}
        */
-      @Override()
+      @Override
       public BindingList<XMLSchema.yAA.$AnyType<?>> fetchChild(final javax.xml.namespace.QName name) {
         return super.fetchChild(name);
       }
@@ -4958,7 +4958,7 @@ public class xL0gluGCXAA extends org.jaxsb.runtime.Schema {
       /**
        * {@inheritDoc}
        */
-      @Override()
+      @Override
       protected org.w3c.dom.Element marshal() throws MarshalException {
         // The element and its attributes are built first, and child elements are appended
         // afterwards.
@@ -4970,7 +4970,7 @@ public class xL0gluGCXAA extends org.jaxsb.runtime.Schema {
       /**
        * {@inheritDoc}
        */
-      @Override()
+      @Override
       protected org.w3c.dom.Element marshal(final org.w3c.dom.Element parent, final javax.xml.namespace.QName name, final javax.xml.namespace.QName type) throws MarshalException {
         // Superclass output comes first, then nullable, minOccurs and maxOccurs in that order.
         final org.w3c.dom.Element node = super.marshal(parent, name, type);
@@ -4983,7 +4983,7 @@ public class xL0gluGCXAA extends org.jaxsb.runtime.Schema {
       /**
        * {@inheritDoc}
        */
-      @Override()
+      @Override
       protected boolean parseAttribute(final Attr attribute) {
         // A null attribute, or one prefixed with XMLNS's local part, is accepted and ignored.
         if (attribute == null || XMLNS.getLocalPart().equals(attribute.getPrefix())) return true;
@@ -5008,7 +5008,7 @@ public class xL0gluGCXAA extends org.jaxsb.runtime.Schema {
       /**
        * {@inheritDoc}
        */
-      @Override()
+      @Override
       public $ArrayMember.Boolean clone() {
         // The cast relies on super.clone() keeping the runtime class.
         return ($ArrayMember.Boolean)super.clone();
@@ -5023,7 +5023,7 @@ public class xL0gluGCXAA extends org.jaxsb.runtime.Schema {
        * a == null ? b == null : a.equals(b);
        * </pre>
        */
-      @Override()
+      @Override
       public boolean equals(final java.lang.Object obj) {
         if (this == obj)
           return true;
@@ -5049,7 +5049,7 @@ public class xL0gluGCXAA extends org.jaxsb.runtime.Schema {
       /**
        * {@inheritDoc}
        */
-      @Override()
+      @Override
       public int hashCode() {
         // Non-null audits are folded in with 31 * hash + audit hash, and null audits are skipped
         // so the result stays in step with equals.
@@ -5095,7 +5095,7 @@ public class xL0gluGCXAA extends org.jaxsb.runtime.Schema {
         /**
          * {@inheritDoc}
          */
-        @Override()
+        @Override
         protected XMLSchema.yAA.$Boolean inherits() {
           return this;
         }
@@ -5103,7 +5103,7 @@ public class xL0gluGCXAA extends org.jaxsb.runtime.Schema {
         /**
          * {@inheritDoc}
          */
-        @Override()
+        @Override
         public javax.xml.namespace.QName name() {
           return NAME;
         }
@@ -5111,7 +5111,7 @@ public class xL0gluGCXAA extends org.jaxsb.runtime.Schema {
         /**
          * {@inheritDoc}
          */
-        @Override()
+        @Override
         public boolean qualified() {
           // The attribute is unqualified, matching the null-namespace test in parseAttribute.
           return false;
@@ -5120,12 +5120,12 @@ public class xL0gluGCXAA extends org.jaxsb.runtime.Schema {
         /**
          * {@inheritDoc}
          */
-        @Override()
+        @Override
         public java.lang.Boolean text() {
           return super.text();
         }
 
-        @Override()
+        @Override
         public XMLSchema.yAA.$Boolean clone() {
           return ($ArrayMember.Boolean.Nullable$)super.clone();
         }
@@ -5160,7 +5160,7 @@ public class xL0gluGCXAA extends org.jaxsb.runtime.Schema {
         /**
          * {@inheritDoc}
          */
-        @Override()
+        @Override
         protected XMLSchema.yAA.$NonNegativeInteger inherits() {
           return this;
         }
@@ -5168,7 +5168,7 @@ public class xL0gluGCXAA extends org.jaxsb.runtime.Schema {
         /**
          * {@inheritDoc}
          */
-        @Override()
+        @Override
         public javax.xml.namespace.QName name() {
           return NAME;
         }
@@ -5176,7 +5176,7 @@ public class xL0gluGCXAA extends org.jaxsb.runtime.Schema {
         /**
          * {@inheritDoc}
          */
-        @Override()
+        @Override
         public boolean qualified() {
           return false;
         }
@@ -5184,14 +5184,14 @@ public class xL0gluGCXAA extends org.jaxsb.runtime.Schema {
         /**
          * {@inheritDoc}
          */
-        @Override()
+        @Override
         public BigInteger text() {
           // This narrows the superclass text to BigInteger. Any other value type would throw
           // ClassCastException.
           return (BigInteger)super.text();
         }
 
-        @Override()
+        @Override
         public XMLSchema.yAA.$NonNegativeInteger clone() {
           return ($ArrayMember.Boolean.MinOccurs$)super.clone();
         }
@@ -5226,7 +5226,7 @@ public class xL0gluGCXAA extends org.jaxsb.runtime.Schema {
         /**
          * {@inheritDoc}
          */
-        @Override()
+        @Override
         protected $MaxOccurs inherits() {
           return this;
         }
@@ -5234,7 +5234,7 @@ public class xL0gluGCXAA extends org.jaxsb.runtime.Schema {
         /**
          * {@inheritDoc}
          */
-        @Override()
+        @Override
         public javax.xml.namespace.QName name() {
           return NAME;
         }
@@ -5242,7 +5242,7 @@ public class xL0gluGCXAA extends org.jaxsb.runtime.Schema {
         /**
          * {@inheritDoc}
          */
-        @Override()
+        @Override
         public boolean qualified() {
           return false;
         }
@@ -5250,12 +5250,12 @@ public class xL0gluGCXAA extends org.jaxsb.runtime.Schema {
         /**
          * {@inheritDoc}
          */
-        @Override()
+        @Override
         public java.lang.String text() {
           return super.text();
         }
 
-        @Override()
+        @Override
         public $MaxOccurs clone() {
           return ($ArrayMember.Boolean.MaxOccurs$)super.clone();
         }
@@ -7480,12 +7480,12 @@ public class xL0gluGCXAA extends org.jaxsb.runtime.Schema {
     public Schema() {
     }
 
-    @Override()
+    @Override
     public java.lang.String text() {
       return super.text();
     }
 
-    @Override()
+    @Override
     public void text(final java.lang.String text) {
       super.text(text);
     }
@@ -7524,7 +7524,7 @@ public class xL0gluGCXAA extends org.jaxsb.runtime.Schema {
       return this._xmlbase$Ref.getAttribute();
     }
 
-    @Override()
+    @Override
     public void addAny$(final XMLSchema.yAA.$AnySimpleType<?> _anyLocal) {
       // The wildcard list is created on the first add, so getAny$() returns null until at least
       // one wildcard attribute has been added or parsed.
@@ -7535,7 +7535,7 @@ public class xL0gluGCXAA extends org.jaxsb.runtime.Schema {
       anyAttribute.getAttribute().add(_anyLocal);
     }
 
-    @Override()
+    @Override
     public ArrayList<XMLSchema.yAA.$AnySimpleType<?>> getAny$() {
       return anyAttribute.getAttribute();
     }
@@ -7640,43 +7640,43 @@ public class xL0gluGCXAA extends org.jaxsb.runtime.Schema {
       return values != null && index >= 0 && values.size() > index ? values.get(index) : null;
     }
 
-    @Override()
+    @Override
     protected $Documented inherits() {
       return this;
     }
 
-    @Override()
+    @Override
     public javax.xml.namespace.QName name() {
       return NAME;
     }
 
-    @Override()
+    @Override
     public boolean qualified() {
       // True means the element is written and matched with the jx namespace.
       return true;
     }
 
-    @Override()
+    @Override
     public boolean nilable() {
       return false;
     }
 
-    @Override()
+    @Override
     public Iterator<XMLSchema.yAA.$AnySimpleType<?>> attributeIterator() {
       return super.attributeIterator();
     }
 
-    @Override()
+    @Override
     public Iterator<XMLSchema.yAA.$AnyType<?>> elementIterator() {
       return super.elementIterator();
     }
 
-    @Override()
+    @Override
     public BindingList<XMLSchema.yAA.$AnyType<?>> fetchChild(final javax.xml.namespace.QName name) {
       return super.fetchChild(name);
     }
 
-    @Override()
+    @Override
     public org.w3c.dom.Element marshal() throws MarshalException {
       // The element is created first and its attributes are written by the overload below. Child
       // elements are appended after that.
@@ -7685,7 +7685,7 @@ public class xL0gluGCXAA extends org.jaxsb.runtime.Schema {
       return node;
     }
 
-    @Override()
+    @Override
     protected org.w3c.dom.Element marshal(final org.w3c.dom.Element parent, final javax.xml.namespace.QName name, final javax.xml.namespace.QName type) throws MarshalException {
       // Attributes are written in this order: targetNamespace, xml:base, then the wildcard
       // attributes.
@@ -7696,7 +7696,7 @@ public class xL0gluGCXAA extends org.jaxsb.runtime.Schema {
       return node;
     }
 
-    @Override()
+    @Override
     protected boolean parseAttribute(final Attr attribute) {
       // A null attribute, or one whose prefix equals the local part of XMLNS, counts as handled
       // and is not stored anywhere.
@@ -7720,7 +7720,7 @@ public class xL0gluGCXAA extends org.jaxsb.runtime.Schema {
       return super.parseAttribute(attribute);
     }
 
-    @Override()
+    @Override
     protected void parseAnyAttribute(final Attr attribute) throws ValidationException {
       // The list is created lazily, as in addAny$.
       if (anyAttribute.getAttribute() == null) {
@@ -7731,7 +7731,7 @@ public class xL0gluGCXAA extends org.jaxsb.runtime.Schema {
       anyAttribute.getAttribute().add(XMLSchema.yAA.$AnySimpleType._$$parseAnyAttr((org.w3c.dom.Element)attribute.getParentNode(), attribute));
     }
 
-    @Override()
+    @Override
     protected boolean parseElement(final org.w3c.dom.Element element) throws ValidationException {
       // An exact jx name is parsed with its declared class. The substitution-group check that
       // follows parses without a class, so the concrete binding comes from the element itself. The
@@ -7788,14 +7788,14 @@ public class xL0gluGCXAA extends org.jaxsb.runtime.Schema {
       return super.parseElement(element);
     }
 
-    @Override()
+    @Override
     @SuppressWarnings("CloneDoesntCallSuperClone")
     public Schema clone() {
       // The cast holds only while super.clone() returns an instance of this class.
       return (Schema)super.clone();
     }
 
-    @Override()
+    @Override
     public boolean equals(final java.lang.Object obj) {
       if (this == obj) {
         return true;
@@ -7847,7 +7847,7 @@ public class xL0gluGCXAA extends org.jaxsb.runtime.Schema {
       return super.equals(obj);
     }
 
-    @Override()
+    @Override
     public int hashCode() {
       // The hash folds in the same fields that equals() compares, in the same order, multiplying
       // by 31 at each step. Null audits are skipped, so the two methods stay consistent. If a
@@ -7912,25 +7912,25 @@ public class xL0gluGCXAA extends org.jaxsb.runtime.Schema {
       public TargetNamespace$() {
       }
 
-      @Override()
+      @Override
       protected XMLSchema.yAA.$String inherits() {
         return this;
       }
 
       /** The fully qualified attribute name. */
-      @Override()
+      @Override
       public javax.xml.namespace.QName name() {
         return NAME;
       }
 
-      @Override()
+      @Override
       public boolean qualified() {
         // False means the attribute is unqualified, which matches the namespace-less check in
         // Schema.parseAttribute.
         return false;
       }
 
-      @Override()
+      @Override
       protected java.lang.String[] _$$getPattern() {
         // The pattern needs at least one character, with no whitespace at either end. For example,
         // "a" and "a b" match, while "", " a" and "a " do not. Because "." does not match line
@@ -7938,12 +7938,12 @@ public class xL0gluGCXAA extends org.jaxsb.runtime.Schema {
         return new java.lang.String[] {"\\S|\\S.*\\S"};
       }
 
-      @Override()
+      @Override
       public java.lang.String text() {
         return super.text();
       }
 
-      @Override()
+      @Override
       @SuppressWarnings("CloneDoesntCallSuperClone")
       public XMLSchema.yAA.$String clone() {
         // The clone is returned as $String but is a TargetNamespace$, as long as super.clone()
