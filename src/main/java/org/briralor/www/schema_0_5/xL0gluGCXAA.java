@@ -2310,7 +2310,7 @@ public class xL0gluGCXAA extends org.jaxsb.runtime.Schema {
     protected org.w3c.dom.Element marshal() throws org.jaxsb.runtime.MarshalException {
       // The element is created from this object's name(), and the type is resolved from
       // _$$inheritsInstance().
-      final org.w3c.dom.Element node=this.marshal(this.createElementNS(this.name().getNamespaceURI(),this.name().getLocalPart()),this.name(),$Number.this.type($Number.this._$$inheritsInstance()));
+      final org.w3c.dom.Element node=this.marshal(this.createElementNS(this.name().getNamespaceURI(),this.name().getLocalPart()),this.name(),this.type(this._$$inheritsInstance()));
       return node;
     }
 
@@ -2646,7 +2646,7 @@ public class xL0gluGCXAA extends org.jaxsb.runtime.Schema {
     }
 
     protected org.w3c.dom.Element marshal() throws org.jaxsb.runtime.MarshalException {
-      final org.w3c.dom.Element node=this.marshal(this.createElementNS(this.name().getNamespaceURI(),this.name().getLocalPart()),this.name(),$NumberMember.this.type($NumberMember.this._$$inheritsInstance()));
+      final org.w3c.dom.Element node=this.marshal(this.createElementNS(this.name().getNamespaceURI(),this.name().getLocalPart()),this.name(),this.type(this._$$inheritsInstance()));
       return node;
     }
 
@@ -2856,7 +2856,7 @@ public class xL0gluGCXAA extends org.jaxsb.runtime.Schema {
     }
 
     protected org.w3c.dom.Element marshal() throws org.jaxsb.runtime.MarshalException {
-      final org.w3c.dom.Element node=this.marshal(this.createElementNS(this.name().getNamespaceURI(),this.name().getLocalPart()),this.name(),$StringMember.this.type($StringMember.this._$$inheritsInstance()));
+      final org.w3c.dom.Element node=this.marshal(this.createElementNS(this.name().getNamespaceURI(),this.name().getLocalPart()),this.name(),this.type(this._$$inheritsInstance()));
       return node;
     }
 
@@ -3729,51 +3729,51 @@ public class xL0gluGCXAA extends org.jaxsb.runtime.Schema {
       if ("http://www.briralor.org/schema-0.5.xsd".equals(element.getNamespaceURI()) && "any".equals(element.getLocalName())) {
         // The exact-name branch passes the target class explicitly; the substitution branch below
         // leaves the type to Binding.parse.
-        return _$$addElement(_anyLocal, (Any)Binding.<Any>parse(element, Any.class));
+        return _$$addElement(_anyLocal, (Any)Binding.parse(element, Any.class));
       }
 
       if (Binding._$$iSsubstitutionGroup(new javax.xml.namespace.QName(element.getNamespaceURI(), element.getLocalName()), "http://www.briralor.org/schema-0.5.xsd", "any")) {
-        return _$$addElement(_anyLocal, (Any)Binding.<Any>parse(element));
+        return _$$addElement(_anyLocal, (Any)Binding.parse(element));
       }
 
       if ("http://www.briralor.org/schema-0.5.xsd".equals(element.getNamespaceURI()) && "array".equals(element.getLocalName())) {
-        return _$$addElement(_arrayLocal, (Array)Binding.<Array>parse(element, Array.class));
+        return _$$addElement(_arrayLocal, (Array)Binding.parse(element, Array.class));
       }
 
       if (Binding._$$iSsubstitutionGroup(new javax.xml.namespace.QName(element.getNamespaceURI(), element.getLocalName()), "http://www.briralor.org/schema-0.5.xsd", "array")) {
-        return _$$addElement(_arrayLocal, (Array)Binding.<Array>parse(element));
+        return _$$addElement(_arrayLocal, (Array)Binding.parse(element));
       }
 
       if ("http://www.briralor.org/schema-0.5.xsd".equals(element.getNamespaceURI()) && "boolean".equals(element.getLocalName())) {
-        return _$$addElement(_booleanLocal, (Boolean)Binding.<Boolean>parse(element, Boolean.class));
+        return _$$addElement(_booleanLocal, (Boolean)Binding.parse(element, Boolean.class));
       }
 
       if (Binding._$$iSsubstitutionGroup(new javax.xml.namespace.QName(element.getNamespaceURI(), element.getLocalName()), "http://www.briralor.org/schema-0.5.xsd", "boolean")) {
-        return _$$addElement(_booleanLocal, (Boolean)Binding.<Boolean>parse(element));
+        return _$$addElement(_booleanLocal, (Boolean)Binding.parse(element));
       }
 
       if ("http://www.briralor.org/schema-0.5.xsd".equals(element.getNamespaceURI()) && "number".equals(element.getLocalName())) {
-        return _$$addElement(_numberLocal, (Number)Binding.<Number>parse(element, Number.class));
+        return _$$addElement(_numberLocal, (Number)Binding.parse(element, Number.class));
       }
 
       if (Binding._$$iSsubstitutionGroup(new javax.xml.namespace.QName(element.getNamespaceURI(), element.getLocalName()), "http://www.briralor.org/schema-0.5.xsd", "number")) {
-        return _$$addElement(_numberLocal, (Number)Binding.<Number>parse(element));
+        return _$$addElement(_numberLocal, (Number)Binding.parse(element));
       }
 
       if ("http://www.briralor.org/schema-0.5.xsd".equals(element.getNamespaceURI()) && "string".equals(element.getLocalName())) {
-        return _$$addElement(_stringLocal, (String)Binding.<String>parse(element, String.class));
+        return _$$addElement(_stringLocal, (String)Binding.parse(element, String.class));
       }
 
       if (Binding._$$iSsubstitutionGroup(new javax.xml.namespace.QName(element.getNamespaceURI(), element.getLocalName()), "http://www.briralor.org/schema-0.5.xsd", "string")) {
-        return _$$addElement(_stringLocal, (String)Binding.<String>parse(element));
+        return _$$addElement(_stringLocal, (String)Binding.parse(element));
       }
 
       if ("http://www.briralor.org/schema-0.5.xsd".equals(element.getNamespaceURI()) && "reference".equals(element.getLocalName())) {
-        return _$$addElement(_referenceLocal, (Reference)Binding.<Reference>parse(element, Reference.class));
+        return _$$addElement(_referenceLocal, (Reference)Binding.parse(element, Reference.class));
       }
 
       if (Binding._$$iSsubstitutionGroup(new javax.xml.namespace.QName(element.getNamespaceURI(), element.getLocalName()), "http://www.briralor.org/schema-0.5.xsd", "reference")) {
-        return _$$addElement(_referenceLocal, (Reference)Binding.<Reference>parse(element));
+        return _$$addElement(_referenceLocal, (Reference)Binding.parse(element));
       }
 
       // Elements matching none of the six kinds are left to the superclass.
@@ -7737,51 +7737,51 @@ public class xL0gluGCXAA extends org.jaxsb.runtime.Schema {
       // follows parses without a class, so the concrete binding comes from the element itself. The
       // exact check has to come first for each kind.
       if ("http://www.briralor.org/schema-0.5.xsd".equals(element.getNamespaceURI()) && "boolean".equals(element.getLocalName())) {
-        return _$$addElement(_booleanLocal, (Boolean)Binding.<Boolean>parse(element, Boolean.class));
+        return _$$addElement(_booleanLocal, (Boolean)Binding.parse(element, Boolean.class));
       }
 
       if (Binding._$$iSsubstitutionGroup(new javax.xml.namespace.QName(element.getNamespaceURI(), element.getLocalName()), "http://www.briralor.org/schema-0.5.xsd", "boolean")) {
-        return _$$addElement(_booleanLocal, (Boolean)Binding.<Boolean>parse(element));
+        return _$$addElement(_booleanLocal, (Boolean)Binding.parse(element));
       }
 
       if ("http://www.briralor.org/schema-0.5.xsd".equals(element.getNamespaceURI()) && "number".equals(element.getLocalName())) {
-        return _$$addElement(_numberLocal, (Number)Binding.<Number>parse(element, Number.class));
+        return _$$addElement(_numberLocal, (Number)Binding.parse(element, Number.class));
       }
 
       if (Binding._$$iSsubstitutionGroup(new javax.xml.namespace.QName(element.getNamespaceURI(), element.getLocalName()), "http://www.briralor.org/schema-0.5.xsd", "number")) {
-        return _$$addElement(_numberLocal, (Number)Binding.<Number>parse(element));
+        return _$$addElement(_numberLocal, (Number)Binding.parse(element));
       }
 
       if ("http://www.briralor.org/schema-0.5.xsd".equals(element.getNamespaceURI()) && "string".equals(element.getLocalName())) {
-        return _$$addElement(_stringLocal, (String)Binding.<String>parse(element, String.class));
+        return _$$addElement(_stringLocal, (String)Binding.parse(element, String.class));
       }
 
       if (Binding._$$iSsubstitutionGroup(new javax.xml.namespace.QName(element.getNamespaceURI(), element.getLocalName()), "http://www.briralor.org/schema-0.5.xsd", "string")) {
-        return _$$addElement(_stringLocal, (String)Binding.<String>parse(element));
+        return _$$addElement(_stringLocal, (String)Binding.parse(element));
       }
 
       if ("http://www.briralor.org/schema-0.5.xsd".equals(element.getNamespaceURI()) && "array".equals(element.getLocalName())) {
-        return _$$addElement(_arrayLocal, (Array)Binding.<Array>parse(element, Array.class));
+        return _$$addElement(_arrayLocal, (Array)Binding.parse(element, Array.class));
       }
 
       if (Binding._$$iSsubstitutionGroup(new javax.xml.namespace.QName(element.getNamespaceURI(), element.getLocalName()), "http://www.briralor.org/schema-0.5.xsd", "array")) {
-        return _$$addElement(_arrayLocal, (Array)Binding.<Array>parse(element));
+        return _$$addElement(_arrayLocal, (Array)Binding.parse(element));
       }
 
       if ("http://www.briralor.org/schema-0.5.xsd".equals(element.getNamespaceURI()) && "object".equals(element.getLocalName())) {
-        return _$$addElement(_objectLocal, (Object)Binding.<Object>parse(element, Object.class));
+        return _$$addElement(_objectLocal, (Object)Binding.parse(element, Object.class));
       }
 
       if (Binding._$$iSsubstitutionGroup(new javax.xml.namespace.QName(element.getNamespaceURI(), element.getLocalName()), "http://www.briralor.org/schema-0.5.xsd", "object")) {
-        return _$$addElement(_objectLocal, (Object)Binding.<Object>parse(element));
+        return _$$addElement(_objectLocal, (Object)Binding.parse(element));
       }
 
       if ("http://www.briralor.org/schema-0.5.xsd".equals(element.getNamespaceURI()) && "import".equals(element.getLocalName())) {
-        return _$$addElement(_importLocal, (Import)Binding.<Import>parse(element, Import.class));
+        return _$$addElement(_importLocal, (Import)Binding.parse(element, Import.class));
       }
 
       if (Binding._$$iSsubstitutionGroup(new javax.xml.namespace.QName(element.getNamespaceURI(), element.getLocalName()), "http://www.briralor.org/schema-0.5.xsd", "import")) {
-        return _$$addElement(_importLocal, (Import)Binding.<Import>parse(element));
+        return _$$addElement(_importLocal, (Import)Binding.parse(element));
       }
 
       // Elements that match none of the six kinds are left to the superclass.
@@ -8060,7 +8060,7 @@ public class xL0gluGCXAA extends org.jaxsb.runtime.Schema {
        */
       @Override
       protected org.w3c.dom.Element marshal() throws MarshalException {
-        final org.w3c.dom.Element node = marshal(createElementNS(name().getNamespaceURI(), name().getLocalPart()), name(), type(this.<$BooleanMember>_$$inheritsInstance()));
+        final org.w3c.dom.Element node = marshal(createElementNS(name().getNamespaceURI(), name().getLocalPart()), name(), type(_$$inheritsInstance()));
         _$$marshalElements(node);
         return node;
       }
@@ -8295,7 +8295,7 @@ public class xL0gluGCXAA extends org.jaxsb.runtime.Schema {
 
       @Override
       protected org.w3c.dom.Element marshal() throws MarshalException {
-        final org.w3c.dom.Element node = marshal(createElementNS(name().getNamespaceURI(), name().getLocalPart()), name(), type(this.<$NumberMember>_$$inheritsInstance()));
+        final org.w3c.dom.Element node = marshal(createElementNS(name().getNamespaceURI(), name().getLocalPart()), name(), type(_$$inheritsInstance()));
         _$$marshalElements(node);
         return node;
       }
@@ -8507,7 +8507,7 @@ public class xL0gluGCXAA extends org.jaxsb.runtime.Schema {
 
       @Override
       protected org.w3c.dom.Element marshal() throws MarshalException {
-        final org.w3c.dom.Element node = marshal(createElementNS(name().getNamespaceURI(), name().getLocalPart()), name(), type(this.<$StringMember>_$$inheritsInstance()));
+        final org.w3c.dom.Element node = marshal(createElementNS(name().getNamespaceURI(), name().getLocalPart()), name(), type(_$$inheritsInstance()));
         _$$marshalElements(node);
         return node;
       }
@@ -8720,7 +8720,7 @@ public class xL0gluGCXAA extends org.jaxsb.runtime.Schema {
       protected org.w3c.dom.Element marshal() throws MarshalException {
         // The element and its attributes are written first, then child elements are appended to
         // the same node.
-        final org.w3c.dom.Element node = marshal(createElementNS(name().getNamespaceURI(), name().getLocalPart()), name(), type(this.<$ArrayMember>_$$inheritsInstance()));
+        final org.w3c.dom.Element node = marshal(createElementNS(name().getNamespaceURI(), name().getLocalPart()), name(), type(_$$inheritsInstance()));
         _$$marshalElements(node);
         return node;
       }
