@@ -2368,9 +2368,9 @@ public class xL0gluGCXAA extends org.jaxsb.runtime.Schema {
       if (this == obj)
         return true;
 
-      // isInstance also accepts subclasses. Own attributes are compared before the superclass
+      // instanceof also accepts subclasses. Own attributes are compared before the superclass
       // check, and any mismatch goes through _$$failEquals.
-      if (!($Number.class.isInstance(obj)))
+      if (!(obj instanceof $Number))
         return this._$$failEquals();
 
       final $Number that=($Number)obj;
@@ -2691,7 +2691,7 @@ public class xL0gluGCXAA extends org.jaxsb.runtime.Schema {
       if (this == obj)
         return true;
 
-      if (!($NumberMember.class.isInstance(obj)))
+      if (!(obj instanceof $NumberMember))
         return this._$$failEquals();
 
       final $NumberMember that=($NumberMember)obj;
@@ -2896,7 +2896,7 @@ public class xL0gluGCXAA extends org.jaxsb.runtime.Schema {
       if (this == obj)
         return true;
 
-      if (!($StringMember.class.isInstance(obj)))
+      if (!(obj instanceof $StringMember))
         return this._$$failEquals();
 
       final $StringMember that=($StringMember)obj;
@@ -8036,12 +8036,12 @@ public class xL0gluGCXAA extends org.jaxsb.runtime.Schema {
       }
 
       /**
-       * Class.cast throws ClassCastException when the owner is not a Schema, and passes a null
+       * The cast throws ClassCastException when the owner is not a Schema, and passes a null
        * owner through as null.
        */
       @Override
       public Schema owner() {
-        return Schema.class.cast(super.owner());
+        return (Schema)super.owner();
       }
 
       @Override
@@ -8118,7 +8118,7 @@ public class xL0gluGCXAA extends org.jaxsb.runtime.Schema {
         }
 
         // Objects that are not this Boolean class are handed to _$$failEquals.
-        if (!(Boolean.class.isInstance(obj))) {
+        if (!(obj instanceof Boolean)) {
           return _$$failEquals();
         }
 
@@ -8280,7 +8280,7 @@ public class xL0gluGCXAA extends org.jaxsb.runtime.Schema {
 
       @Override
       public Schema owner() {
-        return Schema.class.cast(super.owner());
+        return (Schema)super.owner();
       }
 
       @Override
@@ -8343,7 +8343,7 @@ public class xL0gluGCXAA extends org.jaxsb.runtime.Schema {
           return true;
         }
 
-        if (!(Number.class.isInstance(obj))) {
+        if (!(obj instanceof Number)) {
           return _$$failEquals();
         }
 
@@ -8492,7 +8492,7 @@ public class xL0gluGCXAA extends org.jaxsb.runtime.Schema {
 
       @Override
       public Schema owner() {
-        return Schema.class.cast(super.owner());
+        return (Schema)super.owner();
       }
 
       @Override
@@ -8555,7 +8555,7 @@ public class xL0gluGCXAA extends org.jaxsb.runtime.Schema {
           return true;
         }
 
-        if (!(String.class.isInstance(obj))) {
+        if (!(obj instanceof String)) {
           return _$$failEquals();
         }
 
@@ -8703,7 +8703,7 @@ public class xL0gluGCXAA extends org.jaxsb.runtime.Schema {
 
       @Override
       public Schema owner() {
-        return Schema.class.cast(super.owner());
+        return (Schema)super.owner();
       }
 
       @Override
@@ -8768,7 +8768,7 @@ public class xL0gluGCXAA extends org.jaxsb.runtime.Schema {
           return true;
         }
 
-        if (!(Schema.Array.class.isInstance(obj))) {
+        if (!(obj instanceof Schema.Array)) {
           return _$$failEquals();
         }
 
