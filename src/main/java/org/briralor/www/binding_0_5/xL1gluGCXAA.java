@@ -1270,7 +1270,7 @@ public class xL1gluGCXAA extends Schema {
      * Holds 1 to 2147483647 (Integer.MAX_VALUE) children named jb:bind, each of schema type
      * fieldBinding.
      */
-    private ElementAudit<$FieldBinding> _bindLocal = new ElementAudit<$FieldBinding>($FieldBinding.class, this, null, new javax.xml.namespace.QName("http://www.briralor.org/binding-0.5.xsd", "bind", "jb"), new javax.xml.namespace.QName("http://www.briralor.org/binding-0.5.xsd", "fieldBinding", "jb"), true, false, 1, 2147483647);
+    private ElementAudit<$FieldBinding> _bindLocal = new ElementAudit<$FieldBinding>($FieldBinding.class, this, null, new javax.xml.namespace.QName("http://www.briralor.org/binding-0.5.xsd", "bind", "jb"), new javax.xml.namespace.QName("http://www.briralor.org/binding-0.5.xsd", "fieldBinding", "jb"), true, false, 1, Integer.MAX_VALUE);
 
     /**
      * The copy shares the same _bindLocal audit object as the original. clone() instead looks up
@@ -1299,7 +1299,7 @@ public class xL1gluGCXAA extends Schema {
       super.text(text);
     }
 
-    @ElementSpec(minOccurs=1, maxOccurs=2147483647)
+    @ElementSpec(minOccurs=1, maxOccurs=Integer.MAX_VALUE)
     public $FieldBinding addBind($FieldBinding _bindLocal) {
       this._$$addElement(this._bindLocal, _bindLocal);
       return _bindLocal;
@@ -1545,7 +1545,7 @@ public class xL1gluGCXAA extends Schema {
      * Holds 1 to 2147483647 jb:bind children of schema type typeFieldBinding. The element name is
      * the same as in $FieldBindings; only the type differs.
      */
-    private ElementAudit<$TypeFieldBinding> _bindLocal = new ElementAudit<$TypeFieldBinding>($TypeFieldBinding.class, this, null, new javax.xml.namespace.QName("http://www.briralor.org/binding-0.5.xsd", "bind", "jb"), new javax.xml.namespace.QName("http://www.briralor.org/binding-0.5.xsd", "typeFieldBinding", "jb"), true, false, 1, 2147483647);
+    private ElementAudit<$TypeFieldBinding> _bindLocal = new ElementAudit<$TypeFieldBinding>($TypeFieldBinding.class, this, null, new javax.xml.namespace.QName("http://www.briralor.org/binding-0.5.xsd", "bind", "jb"), new javax.xml.namespace.QName("http://www.briralor.org/binding-0.5.xsd", "typeFieldBinding", "jb"), true, false, 1, Integer.MAX_VALUE);
 
     protected $TypeFieldBindings($TypeFieldBindings copy) {
       super(copy);
@@ -1570,7 +1570,7 @@ public class xL1gluGCXAA extends Schema {
       super.text(text);
     }
 
-    @ElementSpec(minOccurs=1, maxOccurs=2147483647)
+    @ElementSpec(minOccurs=1, maxOccurs=Integer.MAX_VALUE)
     public $TypeFieldBinding addBind($TypeFieldBinding _bindLocal) {
       this._$$addElement(this._bindLocal, _bindLocal);
       return _bindLocal;
@@ -1798,7 +1798,7 @@ public class xL1gluGCXAA extends Schema {
     /**
      * Holds 1 to 2147483647 jb:bind children of schema type codecTypeFieldBinding.
      */
-    private ElementAudit<$CodecTypeFieldBinding> _bindLocal = new ElementAudit<$CodecTypeFieldBinding>($CodecTypeFieldBinding.class, this, null, new javax.xml.namespace.QName("http://www.briralor.org/binding-0.5.xsd", "bind", "jb"), new javax.xml.namespace.QName("http://www.briralor.org/binding-0.5.xsd", "codecTypeFieldBinding", "jb"), true, false, 1, 2147483647);
+    private ElementAudit<$CodecTypeFieldBinding> _bindLocal = new ElementAudit<$CodecTypeFieldBinding>($CodecTypeFieldBinding.class, this, null, new javax.xml.namespace.QName("http://www.briralor.org/binding-0.5.xsd", "bind", "jb"), new javax.xml.namespace.QName("http://www.briralor.org/binding-0.5.xsd", "codecTypeFieldBinding", "jb"), true, false, 1, Integer.MAX_VALUE);
 
     protected $CodecTypeFieldBindings($CodecTypeFieldBindings copy) {
       super(copy);
@@ -1823,7 +1823,7 @@ public class xL1gluGCXAA extends Schema {
       super.text(text);
     }
 
-    @ElementSpec(minOccurs=1, maxOccurs=2147483647)
+    @ElementSpec(minOccurs=1, maxOccurs=Integer.MAX_VALUE)
     public $CodecTypeFieldBinding addBind($CodecTypeFieldBinding _bindLocal) {
       this._$$addElement(this._bindLocal, _bindLocal);
       return _bindLocal;
@@ -2049,13 +2049,13 @@ public class xL1gluGCXAA extends Schema {
      * Each of the seven jb child kinds below is bounded from 1 to 2147483647. The second QName
      * gives the schema type its children are parsed against.
      */
-    private ElementAudit<Any> _anyLocal = new ElementAudit<Any>(Any.class, this, null, new javax.xml.namespace.QName("http://www.briralor.org/binding-0.5.xsd", "any", "jb"), new javax.xml.namespace.QName("http://www.briralor.org/binding-0.5.xsd", "fieldBindings", "jb"), true, false, 1, 2147483647);
-    private ElementAudit<Reference> _referenceLocal = new ElementAudit<Reference>(Reference.class, this, null, new javax.xml.namespace.QName("http://www.briralor.org/binding-0.5.xsd", "reference", "jb"), new javax.xml.namespace.QName("http://www.briralor.org/binding-0.5.xsd", "fieldBindings", "jb"), true, false, 1, 2147483647);
-    private ElementAudit<Array> _arrayLocal = new ElementAudit<Array>(Array.class, this, null, new javax.xml.namespace.QName("http://www.briralor.org/binding-0.5.xsd", "array", "jb"), new javax.xml.namespace.QName("http://www.briralor.org/binding-0.5.xsd", "fieldBindings", "jb"), true, false, 1, 2147483647);
-    private ElementAudit<Object> _objectLocal = new ElementAudit<Object>(Object.class, this, null, new javax.xml.namespace.QName("http://www.briralor.org/binding-0.5.xsd", "object", "jb"), new javax.xml.namespace.QName("http://www.briralor.org/binding-0.5.xsd", "typeFieldBindings", "jb"), true, false, 1, 2147483647);
-    private ElementAudit<Boolean> _booleanLocal = new ElementAudit<Boolean>(Boolean.class, this, null, new javax.xml.namespace.QName("http://www.briralor.org/binding-0.5.xsd", "boolean", "jb"), new javax.xml.namespace.QName("http://www.briralor.org/binding-0.5.xsd", "codecTypeFieldBindings", "jb"), true, false, 1, 2147483647);
-    private ElementAudit<Number> _numberLocal = new ElementAudit<Number>(Number.class, this, null, new javax.xml.namespace.QName("http://www.briralor.org/binding-0.5.xsd", "number", "jb"), new javax.xml.namespace.QName("http://www.briralor.org/binding-0.5.xsd", "codecTypeFieldBindings", "jb"), true, false, 1, 2147483647);
-    private ElementAudit<String> _stringLocal = new ElementAudit<String>(String.class, this, null, new javax.xml.namespace.QName("http://www.briralor.org/binding-0.5.xsd", "string", "jb"), new javax.xml.namespace.QName("http://www.briralor.org/binding-0.5.xsd", "codecTypeFieldBindings", "jb"), true, false, 1, 2147483647);
+    private ElementAudit<Any> _anyLocal = new ElementAudit<Any>(Any.class, this, null, new javax.xml.namespace.QName("http://www.briralor.org/binding-0.5.xsd", "any", "jb"), new javax.xml.namespace.QName("http://www.briralor.org/binding-0.5.xsd", "fieldBindings", "jb"), true, false, 1, Integer.MAX_VALUE);
+    private ElementAudit<Reference> _referenceLocal = new ElementAudit<Reference>(Reference.class, this, null, new javax.xml.namespace.QName("http://www.briralor.org/binding-0.5.xsd", "reference", "jb"), new javax.xml.namespace.QName("http://www.briralor.org/binding-0.5.xsd", "fieldBindings", "jb"), true, false, 1, Integer.MAX_VALUE);
+    private ElementAudit<Array> _arrayLocal = new ElementAudit<Array>(Array.class, this, null, new javax.xml.namespace.QName("http://www.briralor.org/binding-0.5.xsd", "array", "jb"), new javax.xml.namespace.QName("http://www.briralor.org/binding-0.5.xsd", "fieldBindings", "jb"), true, false, 1, Integer.MAX_VALUE);
+    private ElementAudit<Object> _objectLocal = new ElementAudit<Object>(Object.class, this, null, new javax.xml.namespace.QName("http://www.briralor.org/binding-0.5.xsd", "object", "jb"), new javax.xml.namespace.QName("http://www.briralor.org/binding-0.5.xsd", "typeFieldBindings", "jb"), true, false, 1, Integer.MAX_VALUE);
+    private ElementAudit<Boolean> _booleanLocal = new ElementAudit<Boolean>(Boolean.class, this, null, new javax.xml.namespace.QName("http://www.briralor.org/binding-0.5.xsd", "boolean", "jb"), new javax.xml.namespace.QName("http://www.briralor.org/binding-0.5.xsd", "codecTypeFieldBindings", "jb"), true, false, 1, Integer.MAX_VALUE);
+    private ElementAudit<Number> _numberLocal = new ElementAudit<Number>(Number.class, this, null, new javax.xml.namespace.QName("http://www.briralor.org/binding-0.5.xsd", "number", "jb"), new javax.xml.namespace.QName("http://www.briralor.org/binding-0.5.xsd", "codecTypeFieldBindings", "jb"), true, false, 1, Integer.MAX_VALUE);
+    private ElementAudit<String> _stringLocal = new ElementAudit<String>(String.class, this, null, new javax.xml.namespace.QName("http://www.briralor.org/binding-0.5.xsd", "string", "jb"), new javax.xml.namespace.QName("http://www.briralor.org/binding-0.5.xsd", "codecTypeFieldBindings", "jb"), true, false, 1, Integer.MAX_VALUE);
 
     /**
      * All eight audits are taken from the copy by reference, so the copy and the original share
@@ -2095,7 +2095,7 @@ public class xL1gluGCXAA extends Schema {
       return this._jxschemaRef.getElement();
     }
 
-    @ElementSpec(minOccurs=1, maxOccurs=2147483647)
+    @ElementSpec(minOccurs=1, maxOccurs=Integer.MAX_VALUE)
     public Any addAny(Any _anyLocal) {
       this._$$addElement(this._anyLocal, _anyLocal);
       return _anyLocal;
@@ -2114,7 +2114,7 @@ public class xL1gluGCXAA extends Schema {
       return values != null && index >= 0 && values.size() > index ? values.get(index) : null;
     }
 
-    @ElementSpec(minOccurs=1, maxOccurs=2147483647)
+    @ElementSpec(minOccurs=1, maxOccurs=Integer.MAX_VALUE)
     public Reference addReference(Reference _referenceLocal) {
       this._$$addElement(this._referenceLocal, _referenceLocal);
       return _referenceLocal;
@@ -2129,7 +2129,7 @@ public class xL1gluGCXAA extends Schema {
       return values != null && index >= 0 && values.size() > index ? values.get(index) : null;
     }
 
-    @ElementSpec(minOccurs=1, maxOccurs=2147483647)
+    @ElementSpec(minOccurs=1, maxOccurs=Integer.MAX_VALUE)
     public Array addArray(Array _arrayLocal) {
       this._$$addElement(this._arrayLocal, _arrayLocal);
       return _arrayLocal;
@@ -2144,7 +2144,7 @@ public class xL1gluGCXAA extends Schema {
       return values != null && index >= 0 && values.size() > index ? values.get(index) : null;
     }
 
-    @ElementSpec(minOccurs=1, maxOccurs=2147483647)
+    @ElementSpec(minOccurs=1, maxOccurs=Integer.MAX_VALUE)
     public Object addObject(Object _objectLocal) {
       this._$$addElement(this._objectLocal, _objectLocal);
       return _objectLocal;
@@ -2159,7 +2159,7 @@ public class xL1gluGCXAA extends Schema {
       return values != null && index >= 0 && values.size() > index ? values.get(index) : null;
     }
 
-    @ElementSpec(minOccurs=1, maxOccurs=2147483647)
+    @ElementSpec(minOccurs=1, maxOccurs=Integer.MAX_VALUE)
     public Boolean addBoolean(Boolean _booleanLocal) {
       this._$$addElement(this._booleanLocal, _booleanLocal);
       return _booleanLocal;
@@ -2174,7 +2174,7 @@ public class xL1gluGCXAA extends Schema {
       return values != null && index >= 0 && values.size() > index ? values.get(index) : null;
     }
 
-    @ElementSpec(minOccurs=1, maxOccurs=2147483647)
+    @ElementSpec(minOccurs=1, maxOccurs=Integer.MAX_VALUE)
     public Number addNumber(Number _numberLocal) {
       this._$$addElement(this._numberLocal, _numberLocal);
       return _numberLocal;
@@ -2189,7 +2189,7 @@ public class xL1gluGCXAA extends Schema {
       return values != null && index >= 0 && values.size() > index ? values.get(index) : null;
     }
 
-    @ElementSpec(minOccurs=1, maxOccurs=2147483647)
+    @ElementSpec(minOccurs=1, maxOccurs=Integer.MAX_VALUE)
     public String addString(String _stringLocal) {
       this._$$addElement(this._stringLocal, _stringLocal);
       return _stringLocal;
