@@ -947,8 +947,8 @@ public class xL0gluGCXAA extends org.jaxsb.runtime.Schema {
        * yields -1.
        */
       public int ordinal() {
-        final Enum enumuration = Enum.values().get(text());
-        return enumuration != null ? enumuration.ordinal() : -1;
+        final Enum enm = Enum.values().get(text());
+        return enm != null ? enm.ordinal() : -1;
       }
 
       /**
@@ -7459,19 +7459,19 @@ public class xL0gluGCXAA extends org.jaxsb.runtime.Schema {
         return;
       }
 
-      // Share the audits of `$binding`
-      final Schema $binding = (Schema)copy;
+      // Share the audits of `binding`
+      final Schema binding = (Schema)copy;
       // The references are shared, not duplicated, so setting an attribute or adding an element
       // through either binding changes what both of them report.
-      this._targetNamespace$Local = $binding._targetNamespace$Local;
-      this._xmlbase$Ref = $binding._xmlbase$Ref;
-      this.anyAttribute = $binding.anyAttribute;
-      this._booleanLocal = $binding._booleanLocal;
-      this._numberLocal = $binding._numberLocal;
-      this._stringLocal = $binding._stringLocal;
-      this._arrayLocal = $binding._arrayLocal;
-      this._objectLocal = $binding._objectLocal;
-      this._importLocal = $binding._importLocal;
+      this._targetNamespace$Local = binding._targetNamespace$Local;
+      this._xmlbase$Ref = binding._xmlbase$Ref;
+      this.anyAttribute = binding.anyAttribute;
+      this._booleanLocal = binding._booleanLocal;
+      this._numberLocal = binding._numberLocal;
+      this._stringLocal = binding._stringLocal;
+      this._arrayLocal = binding._arrayLocal;
+      this._objectLocal = binding._objectLocal;
+      this._importLocal = binding._importLocal;
     }
 
     /**
