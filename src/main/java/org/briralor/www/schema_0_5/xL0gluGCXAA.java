@@ -4451,18 +4451,15 @@ public class xL0gluGCXAA extends org.jaxsb.runtime.Schema {
         // Only attributes with no namespace URI are matched; a prefixed "jx:nullable" falls
         // through to super.parseAttribute. This matches Nullable$.qualified() returning false.
         if (attribute.getNamespaceURI() == null && "nullable".equals(attribute.getLocalName())) {
-          final Nullable$ _nullable$Local = new Nullable$();
           // A fresh binding is built per attribute and filled by _$$parseAttr; if the audit
           // rejects it, false is returned at once and later branches never run.
-          if (!_$$setAttribute(this._nullable$Local, this, XMLSchema.yAA.$AnyType._$$parseAttr(_nullable$Local, attribute))) return false;
+          if (!_$$setAttribute(this._nullable$Local, this, XMLSchema.yAA.$AnyType._$$parseAttr(new Nullable$(), attribute))) return false;
         }
         else if (attribute.getNamespaceURI() == null && "minOccurs".equals(attribute.getLocalName())) {
-          final MinOccurs$ _minOccurs$Local = new MinOccurs$();
-          if (!_$$setAttribute(this._minOccurs$Local, this, XMLSchema.yAA.$AnyType._$$parseAttr(_minOccurs$Local, attribute))) return false;
+          if (!_$$setAttribute(this._minOccurs$Local, this, XMLSchema.yAA.$AnyType._$$parseAttr(new MinOccurs$(), attribute))) return false;
         }
         else if (attribute.getNamespaceURI() == null && "maxOccurs".equals(attribute.getLocalName())) {
-          final MaxOccurs$ _maxOccurs$Local = new MaxOccurs$();
-          if (!_$$setAttribute(this._maxOccurs$Local, this, XMLSchema.yAA.$AnyType._$$parseAttr(_maxOccurs$Local, attribute))) return false;
+          if (!_$$setAttribute(this._maxOccurs$Local, this, XMLSchema.yAA.$AnyType._$$parseAttr(new MaxOccurs$(), attribute))) return false;
         }
         else return super.parseAttribute(attribute);
         return true;
@@ -4989,17 +4986,14 @@ public class xL0gluGCXAA extends org.jaxsb.runtime.Schema {
         if (attribute == null || XMLNS.getLocalPart().equals(attribute.getPrefix())) return true;
         // Only unprefixed attributes match here; namespaced ones go to super.parseAttribute.
         if (attribute.getNamespaceURI() == null && "nullable".equals(attribute.getLocalName())) {
-          final Nullable$ _nullable$Local = new Nullable$();
           // A rejected value stops parsing by returning false.
-          if (!_$$setAttribute(this._nullable$Local, this, XMLSchema.yAA.$AnyType._$$parseAttr(_nullable$Local, attribute))) return false;
+          if (!_$$setAttribute(this._nullable$Local, this, XMLSchema.yAA.$AnyType._$$parseAttr(new Nullable$(), attribute))) return false;
         }
         else if (attribute.getNamespaceURI() == null && "minOccurs".equals(attribute.getLocalName())) {
-          final MinOccurs$ _minOccurs$Local = new MinOccurs$();
-          if (!_$$setAttribute(this._minOccurs$Local, this, XMLSchema.yAA.$AnyType._$$parseAttr(_minOccurs$Local, attribute))) return false;
+          if (!_$$setAttribute(this._minOccurs$Local, this, XMLSchema.yAA.$AnyType._$$parseAttr(new MinOccurs$(), attribute))) return false;
         }
         else if (attribute.getNamespaceURI() == null && "maxOccurs".equals(attribute.getLocalName())) {
-          final MaxOccurs$ _maxOccurs$Local = new MaxOccurs$();
-          if (!_$$setAttribute(this._maxOccurs$Local, this, XMLSchema.yAA.$AnyType._$$parseAttr(_maxOccurs$Local, attribute))) return false;
+          if (!_$$setAttribute(this._maxOccurs$Local, this, XMLSchema.yAA.$AnyType._$$parseAttr(new MaxOccurs$(), attribute))) return false;
         }
         else return super.parseAttribute(attribute);
         return true;
@@ -6820,9 +6814,7 @@ public class xL0gluGCXAA extends org.jaxsb.runtime.Schema {
         return _$$addElement(_propertyLocal, ($Member)Binding.parse(element));
       }
 
-      {
-        return super.parseElement(element);
-      }
+      return super.parseElement(element);
     }
 
     @Override
@@ -9193,10 +9185,9 @@ public class xL0gluGCXAA extends org.jaxsb.runtime.Schema {
        */
       protected Import(final Import copy) {
         super(copy);
-        final Import binding = copy;
-        this._namespace$Local = binding._namespace$Local;
-        this._schemaLocation$Local = binding._schemaLocation$Local;
-        this._jxschemaRef = binding._jxschemaRef;
+        this._namespace$Local = copy._namespace$Local;
+        this._schemaLocation$Local = copy._schemaLocation$Local;
+        this._jxschemaRef = copy._jxschemaRef;
       }
 
       public Import() {

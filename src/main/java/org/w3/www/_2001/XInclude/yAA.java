@@ -364,7 +364,7 @@ public class yAA extends Schema {
     protected void parseAny(final org.w3c.dom.Element element)
       throws org.openjax.xml.api.ValidationException {
       // Non-element nodes are skipped without error.
-      if (!(element.getNodeType() == org.w3c.dom.Node.ELEMENT_NODE)) {
+      if (element.getNodeType() != org.w3c.dom.Node.ELEMENT_NODE) {
         return;
       }
 
@@ -1180,7 +1180,7 @@ public class yAA extends Schema {
     protected void parseAny(final org.w3c.dom.Element element)
       throws org.openjax.xml.api.ValidationException {
       // Non-element nodes are skipped without error.
-      if (!(element.getNodeType() == org.w3c.dom.Node.ELEMENT_NODE)) {
+      if (element.getNodeType() != org.w3c.dom.Node.ELEMENT_NODE) {
         return;
       }
 
