@@ -3074,7 +3074,7 @@ public class xL0gluGCXAA extends org.jaxsb.runtime.Schema {
     protected boolean parseAttribute(final org.w3c.dom.Attr attribute) {
       // A null attribute, or one whose prefix equals XMLNS's local part, is reported as handled
       // without storing anything.
-      if (attribute == null || (XMLNS.getLocalPart().equals(attribute.getPrefix()))) // skip now
+      if (attribute == null || XMLNS.getLocalPart().equals(attribute.getPrefix()))
         return true;
 
       // Only unqualified attributes match, because the namespace URI must be null. This agrees
@@ -5455,13 +5455,13 @@ public class xL0gluGCXAA extends org.jaxsb.runtime.Schema {
         final Number that = (Number)obj;
         // Each audit is compared in a null-safe way. Any mismatch returns whatever _$$failEquals
         // yields, and the superclass comparison decides only when all three match.
-        if ((this._nullable$Local != null ? !this._nullable$Local.equals(that._nullable$Local) : that._nullable$Local != null)) {
+        if (this._nullable$Local != null ? !this._nullable$Local.equals(that._nullable$Local) : that._nullable$Local != null) {
           return this._$$failEquals();
         }
-        if ((this._minOccurs$Local != null ? !this._minOccurs$Local.equals(that._minOccurs$Local) : that._minOccurs$Local != null)) {
+        if (this._minOccurs$Local != null ? !this._minOccurs$Local.equals(that._minOccurs$Local) : that._minOccurs$Local != null) {
           return this._$$failEquals();
         }
-        if ((this._maxOccurs$Local != null ? !this._maxOccurs$Local.equals(that._maxOccurs$Local) : that._maxOccurs$Local != null)) {
+        if (this._maxOccurs$Local != null ? !this._maxOccurs$Local.equals(that._maxOccurs$Local) : that._maxOccurs$Local != null) {
           return this._$$failEquals();
         }
 
@@ -5787,13 +5787,13 @@ public class xL0gluGCXAA extends org.jaxsb.runtime.Schema {
 
         final String that = (String)obj;
         // Same checks as Number: three null-safe audit comparisons before the superclass decides.
-        if ((this._nullable$Local != null ? !this._nullable$Local.equals(that._nullable$Local) : that._nullable$Local != null)) {
+        if (this._nullable$Local != null ? !this._nullable$Local.equals(that._nullable$Local) : that._nullable$Local != null) {
           return this._$$failEquals();
         }
-        if ((this._minOccurs$Local != null ? !this._minOccurs$Local.equals(that._minOccurs$Local) : that._minOccurs$Local != null)) {
+        if (this._minOccurs$Local != null ? !this._minOccurs$Local.equals(that._minOccurs$Local) : that._minOccurs$Local != null) {
           return this._$$failEquals();
         }
-        if ((this._maxOccurs$Local != null ? !this._maxOccurs$Local.equals(that._maxOccurs$Local) : that._maxOccurs$Local != null)) {
+        if (this._maxOccurs$Local != null ? !this._maxOccurs$Local.equals(that._maxOccurs$Local) : that._maxOccurs$Local != null) {
           return this._$$failEquals();
         }
 
